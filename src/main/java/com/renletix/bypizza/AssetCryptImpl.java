@@ -8,6 +8,7 @@ import org.appcelerator.kroll.util.KrollAssetHelper;
 public final class AssetCryptImpl
 	implements KrollAssetHelper.AssetCrypt
 {
+	@Override
 	public String readAsset(String path) {
 		return null;
 	}
